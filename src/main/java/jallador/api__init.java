@@ -60,7 +60,7 @@ public class api__init {
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) (Object) new api$loading__4920__auto__()).invoke();
         if (!((Symbol) (Object) const__1).equals(const__2)) {

@@ -87,7 +87,7 @@ public class streaming__init {
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) (Object) new streaming$loading__4920__auto__()).invoke();
         if (!((Symbol) (Object) const__1).equals(const__2)) {

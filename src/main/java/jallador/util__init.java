@@ -50,7 +50,7 @@ public class util__init {
 		}
 	}
 
-	public static void load() {
+	public static void load() throws Exception {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
 		((IFn) (new util$loading__4920__auto__())).invoke();
 		if (!((Symbol) const__1).equals(const__2)) {

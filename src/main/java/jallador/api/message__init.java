@@ -145,7 +145,7 @@ public class message__init {
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) new message$loading__4920__auto__()).invoke();
         // register the namespace unless it is clojure.core itself

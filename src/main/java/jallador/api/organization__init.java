@@ -51,7 +51,7 @@ public class organization__init {
 		}
 	}
 
-	public static void load() {
+	public static void load() throws Exception {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
 		((IFn) (new organization$loading__4920__auto__())).invoke();
 		if (!((Symbol) const__1).equals(const__2)) {

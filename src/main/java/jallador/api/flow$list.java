@@ -1,0 +1,15 @@
+package jallador.api;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class flow$list extends AFunction {
+	public static final Var const__0 = RT.var("clj-flowdock.api", "http-get");
+	public static final Var const__1 = RT.var("clj-flowdock.api.flow", "route");
+
+	public Object invoke() {
+		return ((IFn) const__0.getRawRoot()).invoke(const__1.getRawRoot());
+	}
+}

@@ -1,0 +1,10 @@
+package jallador.api;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+
+public final class message$event extends AFunction {
+    public Object invoke(Object message) {
+        return RT.get(message, "event");
+    }
+}

@@ -1,0 +1,7 @@
+package jallador.streaming;
+
+public interface Connection {
+    Object read();
+
+    Object close();
+}

@@ -1,0 +1,9 @@
+package jallador;
+
+import clojure.lang.AFunction;
+
+public final class util$env_variable extends AFunction {
+	public Object invoke(Object name) {
+		return System.getenv((String) name);
+	}
+}
