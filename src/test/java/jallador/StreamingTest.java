@@ -62,8 +62,9 @@ class StreamingTest {
     }
 
     @Test
-    void openingAFlowTheUserIsNotInThrows() {
-        ExceptionInfo e = assertThrows(ExceptionInfo.class, () -> open.invoke("acme/ops"));
+    void openingAFlowTheUserIsNotInThrows() throws Exception {
+        Object flow = StandIn.as(StandIn.ALICE, "POST", "flows/acme", RT.map("name", "Alone " + System.nanoTime()));
+        ExceptionInfo e = assertThrows(ExceptionInfo.class, () -> open.invoke("acme/" + RT.get(flow, "parameterized_name")));
         assertEquals(403, RT.get(e.getData(), RT.keyword(null, "status")));
     }
 }
