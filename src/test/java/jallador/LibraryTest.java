@@ -35,14 +35,16 @@ class LibraryTest {
 	}
 
 	@Test
-	void flows() {
+	void flows() throws Exception {
+		String name = "Alone " + System.nanoTime();
+		StandIn.as(StandIn.ALICE, "POST", "flows/acme", Map.of("name", name));
 		assertTrue(names(fn(FLOW, "list").invoke()).containsAll(List.of("Main", "Random")));
-		assertFalse(names(fn(FLOW, "list").invoke()).contains("Ops"));
-		assertTrue(names(fn(FLOW, "list-all").invoke()).contains("Ops"));
-		Object ops = fn(FLOW, "find").invoke("parameterized_name", "ops");
-		assertEquals(false, RT.get(ops, "joined"));
-		assertNull(fn(FLOW, "find").invoke("parameterized_name", "nowhere"));
-		assertEquals("acme/ops", fn(FLOW, "flow->flow-id").invoke(ops));
+		assertFalse(names(fn(FLOW, "list").invoke()).contains(name));
+		assertTrue(names(fn(FLOW, "list-all").invoke()).contains(name));
+		Object alone = fn(FLOW, "find").invoke("name", name);
+		assertEquals(false, RT.get(alone, "joined"));
+		assertNull(fn(FLOW, "find").invoke("name", "nowhere"));
+		assertEquals("acme/ops", fn(FLOW, "flow->flow-id").invoke(fn(FLOW, "find").invoke("name", "Ops")));
 		assertEquals("Ops", RT.get(fn(FLOW, "get").invoke("acme/ops"), "name"));
 	}
 
