@@ -1,6 +1,7 @@
 package jallador;
 
 import clojure.lang.AFunction;
+import clojure.lang.Util;
 
 import java.util.concurrent.LinkedBlockingQueue;
 
@@ -16,10 +17,15 @@ public final class util$pipe$fn__596 extends AFunction {
 	}
 
 	public Object invoke() {
-		return q.offer(EOQ);
+		return invoke(EOQ);
 	}
 
 	public Object invoke(Object x) {
-		return q.offer(x == null ? NIL : x);
+		try {
+			q.put(x == null ? NIL : x);
+			return null;
+		} catch (InterruptedException e) {
+			throw Util.sneakyThrow(e);
+		}
 	}
 }

@@ -31,24 +31,28 @@ public final class bot$listen$fn__1866 extends AFunction {
     public Object invoke() {
         Object connection = ((IFn) const__0.getRawRoot()).invoke(flowId);
         System.err.println("jarvis listens to " + ("".equals(flowId) ? "its user stream" : flowId));
-        Object message;
-        while ((message = ((IFn) const__1.getRawRoot()).invoke(connection)) != null) {
-            if (RT.booleanCast(((IFn) const__2.getRawRoot()).invoke(message))) {
-                System.err.println("jarvis leaves " + flowId);
-                return ((IFn) const__3.getRawRoot()).invoke(connection);
+        try {
+            Object message;
+            while ((message = ((IFn) const__1.getRawRoot()).invoke(connection)) != null) {
+                if (RT.booleanCast(((IFn) const__2.getRawRoot()).invoke(message))) {
+                    System.err.println("jarvis leaves " + flowId);
+                    return ((IFn) const__3.getRawRoot()).invoke(connection);
+                }
+                if (RT.booleanCast(((IFn) const__4.getRawRoot()).invoke(message))) {
+                    ((IFn) const__5.getRawRoot()).invoke(((IFn) const__6.getRawRoot()).invoke(RT.get(message, "content")));
+                    continue;
+                }
+                Object plugin = ((IFn) const__7.getRawRoot()).invoke(message, const__8.getRawRoot());
+                if (plugin != null) {
+                    Object enhanced = ((IFn) const__9.getRawRoot()).invoke(message);
+                    Var handler = RT.booleanCast(((IFn) const__10.getRawRoot()).invoke(enhanced)) ? const__11
+                            : RT.booleanCast(((IFn) const__12.getRawRoot()).invoke(enhanced)) ? const__13 : const__14;
+                    ((IFn) handler.getRawRoot()).invoke(enhanced, plugin);
+                }
             }
-            if (RT.booleanCast(((IFn) const__4.getRawRoot()).invoke(message))) {
-                ((IFn) const__5.getRawRoot()).invoke(((IFn) const__6.getRawRoot()).invoke(RT.get(message, "content")));
-                continue;
-            }
-            Object plugin = ((IFn) const__7.getRawRoot()).invoke(message, const__8.getRawRoot());
-            if (plugin != null) {
-                Object enhanced = ((IFn) const__9.getRawRoot()).invoke(message);
-                Var handler = RT.booleanCast(((IFn) const__10.getRawRoot()).invoke(enhanced)) ? const__11
-                        : RT.booleanCast(((IFn) const__12.getRawRoot()).invoke(enhanced)) ? const__13 : const__14;
-                ((IFn) handler.getRawRoot()).invoke(enhanced, plugin);
-            }
+            return null;
+        } finally {
+            ((IFn) const__3.getRawRoot()).invoke(connection);
         }
-        return null;
     }
 }

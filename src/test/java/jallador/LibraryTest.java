@@ -77,7 +77,7 @@ class LibraryTest {
 	}
 
 	@Test
-	void pipe() {
+	void pipe() throws Exception {
 		Object pipe = fn("clj-flowdock.util", "pipe").invoke(4);
 		IFn insert = (IFn) RT.nth(pipe, 1);
 		insert.invoke("a");
@@ -85,6 +85,13 @@ class LibraryTest {
 		insert.invoke("b");
 		insert.invoke();
 		assertEquals(java.util.Arrays.asList("a", null, "b"), RT.seq(RT.nth(pipe, 0)));
+
+		Object full = fn("clj-flowdock.util", "pipe").invoke(1);
+		IFn wait = (IFn) RT.nth(full, 1);
+		Thread writer = new Thread(() -> { wait.invoke("c"); wait.invoke("d"); wait.invoke(); });
+		writer.start();
+		writer.join(300);
+		assertEquals(List.of("c", "d"), assertTimeoutPreemptively(java.time.Duration.ofSeconds(5), () -> List.copyOf((List<?>) RT.nth(full, 0))));
 	}
 
 	@Test
