@@ -36,7 +36,7 @@ public final class bot$listen$fn__1866 extends AFunction {
             while ((message = ((IFn) const__1.getRawRoot()).invoke(connection)) != null) {
                 if (RT.booleanCast(((IFn) const__2.getRawRoot()).invoke(message))) {
                     System.err.println("jarvis leaves " + flowId);
-                    return ((IFn) const__3.getRawRoot()).invoke(connection);
+                    return null;
                 }
                 if (RT.booleanCast(((IFn) const__4.getRawRoot()).invoke(message))) {
                     ((IFn) const__5.getRawRoot()).invoke(((IFn) const__6.getRawRoot()).invoke(RT.get(message, "content")));
