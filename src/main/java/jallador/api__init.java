@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class api__init {
     public static Var const__0;
@@ -62,27 +61,27 @@ public class api__init {
 
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) (Object) new api$loading__4920__auto__()).invoke();
-        if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new api$fn__1735());
+        new api$loading__4920__auto__().invoke();
+        if (!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new api$fn__1735());
         }
-        Var tokenVar = api__init.const__3;
-        tokenVar.setMeta((IPersistentMap) (Object) const__9);
+        Var tokenVar = const__3;
+        tokenVar.setMeta((IPersistentMap) const__9);
         tokenVar.bindRoot(((IFn) const__10.getRawRoot()).invoke("FLOWDOCK_TOKEN"));
-        Var apiUrlVar = api__init.const__11;
-        apiUrlVar.setMeta((IPersistentMap) (Object) const__13);
-        apiUrlVar.bindRoot(((IFn) (Object) new api$fn__1737()).invoke());
-        Var httpGetVar = api__init.const__14;
-        httpGetVar.setMeta((IPersistentMap) (Object) const__18);
+        Var apiUrlVar = const__11;
+        apiUrlVar.setMeta((IPersistentMap) const__13);
+        apiUrlVar.bindRoot(new api$fn__1737().invoke());
+        Var httpGetVar = const__14;
+        httpGetVar.setMeta((IPersistentMap) const__18);
         httpGetVar.bindRoot(new api$http_get());
-        Var httpPostVar = api__init.const__19;
-        httpPostVar.setMeta((IPersistentMap) (Object) const__22);
+        Var httpPostVar = const__19;
+        httpPostVar.setMeta((IPersistentMap) const__22);
         httpPostVar.bindRoot(new api$http_post());
-        Var httpPutVar = api__init.const__23;
-        httpPutVar.setMeta((IPersistentMap) (Object) const__26);
+        Var httpPutVar = const__23;
+        httpPutVar.setMeta((IPersistentMap) const__26);
         httpPutVar.bindRoot(new api$http_put());
-        Var httpDeleteVar = api__init.const__27;
-        httpDeleteVar.setMeta((IPersistentMap) (Object) const__30);
+        Var httpDeleteVar = const__27;
+        httpDeleteVar.setMeta((IPersistentMap) const__30);
         httpDeleteVar.bindRoot(new api$http_delete());
     }
 

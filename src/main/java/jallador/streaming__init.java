@@ -13,7 +13,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class streaming__init {
     public static Var const__0;
@@ -89,29 +88,28 @@ public class streaming__init {
 
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) (Object) new streaming$loading__4920__auto__()).invoke();
-        if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new streaming$fn__2088());
+        new streaming$loading__4920__auto__().invoke();
+        if (!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new streaming$fn__2088());
         }
-        ((IFn) (Object) new streaming$fn__2094()).invoke();
+        new streaming$fn__2094().invoke();
         // Define the Connection protocol: docs, signatures, method builders
         ((IFn) const__3.getRawRoot()).invoke(const__4, const__5.getRawRoot(), const__6, null);
-        ((IFn) const__7).invoke(const__4, const__8);
-        ((IFn) const__9.getRawRoot()).invoke(const__4, const__10.getRawRoot(), ((IFn) const__5.getRawRoot()).invoke(const__15, const__16, const__17, const__18, const__4, const__19, const__22, const__23, RT.map((Object[]) new Object[]{((IFn) const__24.getRawRoot()).invoke(const__25.get(), ((IFn) const__26.getRawRoot()).invoke(const__27, ((IFn) const__10.getRawRoot()).invoke(const__28, RT.mapUniqueKeys((Object[]) new Object[]{const__29, const__4})))), new streaming$fn__2097(), ((IFn) const__24.getRawRoot()).invoke(const__25.get(), ((IFn) const__26.getRawRoot()).invoke(const__30, ((IFn) const__10.getRawRoot()).invoke(const__31, RT.mapUniqueKeys((Object[]) new Object[]{const__29, const__4})))), new streaming$fn__2108()})));
+        const__7.invoke(const__4, const__8);
+        ((IFn) const__9.getRawRoot()).invoke(const__4, const__10.getRawRoot(), ((IFn) const__5.getRawRoot()).invoke(const__15, const__16, const__17, const__18, const__4, const__19, const__22, const__23, RT.map(new Object[]{((IFn) const__24.getRawRoot()).invoke(const__25.get(), ((IFn) const__26.getRawRoot()).invoke(const__27, ((IFn) const__10.getRawRoot()).invoke(const__28, RT.mapUniqueKeys(new Object[]{const__29, const__4})))), new streaming$fn__2097(), ((IFn) const__24.getRawRoot()).invoke(const__25.get(), ((IFn) const__26.getRawRoot()).invoke(const__30, ((IFn) const__10.getRawRoot()).invoke(const__31, RT.mapUniqueKeys(new Object[]{const__29, const__4})))), new streaming$fn__2108()})));
         ((IFn) const__32.getRawRoot()).invoke(const__4.getRawRoot());
-        AFn connectionSymbol = streaming__init.const__33;
-        ((IFn) (Object) new streaming$fn__2119()).invoke();
-        Var flowStreamUrlVar = streaming__init.const__34;
-        flowStreamUrlVar.setMeta((IPersistentMap) (Object) const__43);
+        new streaming$fn__2119().invoke();
+        Var flowStreamUrlVar = const__34;
+        flowStreamUrlVar.setMeta((IPersistentMap) const__43);
         flowStreamUrlVar.bindRoot(new streaming$flow_stream_url());
-        Var userStreamUrlVar = streaming__init.const__44;
-        userStreamUrlVar.setMeta((IPersistentMap) (Object) const__47);
+        Var userStreamUrlVar = const__44;
+        userStreamUrlVar.setMeta((IPersistentMap) const__47);
         userStreamUrlVar.bindRoot(new streaming$user_stream_url());
-        Var streamingUrlVar = streaming__init.const__48;
-        streamingUrlVar.setMeta((IPersistentMap) (Object) const__51);
+        Var streamingUrlVar = const__48;
+        streamingUrlVar.setMeta((IPersistentMap) const__51);
         streamingUrlVar.bindRoot(new streaming$streaming_url());
-        Var openVar = streaming__init.const__52;
-        openVar.setMeta((IPersistentMap) (Object) const__55);
+        Var openVar = const__52;
+        openVar.setMeta((IPersistentMap) const__55);
         openVar.bindRoot(new streaming$open());
     }
 

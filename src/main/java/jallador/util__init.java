@@ -52,8 +52,8 @@ public class util__init {
 
 	public static void load() throws Exception {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
-		((IFn) (new util$loading__4920__auto__())).invoke();
-		if (!((Symbol) const__1).equals(const__2)) {
+		new util$loading__4920__auto__().invoke();
+		if (!const__1.equals(const__2)) {
 			LockingTransaction.runInTransaction(new util$fn__591());
 		}
 		Var var = const__3;

@@ -84,8 +84,8 @@ public class flow__init {
 
 	public static void load() throws Exception {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
-		((IFn) (new flow$loading__4920__auto__())).invoke();
-		if (!((Symbol) const__1).equals(const__2)) {
+		new flow$loading__4920__auto__().invoke();
+		if (!const__1.equals(const__2)) {
 			LockingTransaction.runInTransaction(new flow$fn__1760());
 		}
 		Var var = const__3;

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Namespace loader for clj-flowdock.api.message: interns the namespace vars,
@@ -147,10 +146,10 @@ public class message__init {
 
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new message$loading__4920__auto__()).invoke();
+        new message$loading__4920__auto__().invoke();
         // register the namespace unless it is clojure.core itself
-        if (!((Symbol) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) new message$fn__1776());
+        if (!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new message$fn__1776());
         }
         // forward-declared vars
         const__3.setMeta((IPersistentMap) const__10);

@@ -53,8 +53,8 @@ public class organization__init {
 
 	public static void load() throws Exception {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
-		((IFn) (new organization$loading__4920__auto__())).invoke();
-		if (!((Symbol) const__1).equals(const__2)) {
+		new organization$loading__4920__auto__().invoke();
+		if (!const__1.equals(const__2)) {
 			LockingTransaction.runInTransaction(new organization$fn__1746());
 		}
 		Var var = const__3;
