@@ -26,24 +26,24 @@ public class bot__init {
     public static AFn const__10;
 
     public static void load() throws Exception {
-        ((IFn)const__0.getRawRoot()).invoke((AFn)const__1);
-        ((IFn)(new bot$loading__4920__auto__())).invoke();
+        ((IFn)const__0.getRawRoot()).invoke(const__1);
+        new bot$loading__4920__auto__().invoke();
         // register the namespace unless it is clojure.core itself
-        if (!((Symbol)(Object)const__1).equals(const__2)) {
+        if (!const__1.equals(const__2)) {
             LockingTransaction.runInTransaction(new bot$fn__1862());
         }
         Var var = const__3;
-        var.setMeta((IPersistentMap)(Object)const__4);
-        var.bindRoot((IFn)(new bot$list_flows()));
+        var.setMeta((IPersistentMap)const__4);
+        var.bindRoot(new bot$list_flows());
         var = const__5;
-        var.setMeta((IPersistentMap)(Object)const__6);
+        var.setMeta((IPersistentMap)const__6);
         var.bindRoot(RT.map("list-flows", const__3.getRawRoot()));
         var = const__7;
-        var.setMeta((IPersistentMap)(Object)const__8);
-        var.bindRoot((IFn)(new bot$listen()));
+        var.setMeta((IPersistentMap)const__8);
+        var.bindRoot(new bot$listen());
         var = const__9;
-        var.setMeta((IPersistentMap)(Object)const__10);
-        var.bindRoot((IFn)(new bot$_main()));
+        var.setMeta((IPersistentMap)const__10);
+        var.bindRoot(new bot$_main());
     }
 
     public static void __init0() {

@@ -78,51 +78,51 @@ public class command__init {
     public static AFn const__61;
     
     public static void load() throws Exception {
-        ((IFn)const__0.getRawRoot()).invoke((AFn)const__1);
-        ((IFn)(new command$loading__4920__auto__())).invoke();
+        ((IFn)const__0.getRawRoot()).invoke(const__1);
+        new command$loading__4920__auto__().invoke();
         // register the namespace unless it is clojure.core itself
-        if (!((Symbol)(Object)const__1).equals(const__2)) {
+        if (!const__1.equals(const__2)) {
             LockingTransaction.runInTransaction(new command$fn__1830());
         }
-        const__3.setMeta((IPersistentMap)(Object)const__10);
-        const__11.setMeta((IPersistentMap)(Object)const__12);
-        const__13.setMeta((IPersistentMap)(Object)const__14);
+        const__3.setMeta((IPersistentMap)const__10);
+        const__11.setMeta((IPersistentMap)const__12);
+        const__13.setMeta((IPersistentMap)const__14);
         Var var = const__15;
-        var.setMeta((IPersistentMap)(Object)const__19);
-        var.bindRoot((IFn)(new command$tell()));
+        var.setMeta((IPersistentMap)const__19);
+        var.bindRoot(new command$tell());
         var = const__20;
-        var.setMeta((IPersistentMap)(Object)const__23);
-        var.bindRoot((IFn)(new command$private_message()));
+        var.setMeta((IPersistentMap)const__23);
+        var.bindRoot(new command$private_message());
         var = const__24;
-        var.setMeta((IPersistentMap)(Object)const__27);
-        var.bindRoot((IFn)(new command$reply()));
+        var.setMeta((IPersistentMap)const__27);
+        var.bindRoot(new command$reply());
         var = const__28;
-        var.setMeta((IPersistentMap)(Object)const__31);
-        var.bindRoot((IFn)(new command$tell_command_QMARK_()));
+        var.setMeta((IPersistentMap)const__31);
+        var.bindRoot(new command$tell_command_QMARK_());
         var = const__32;
-        var.setMeta((IPersistentMap)(Object)const__35);
-        var.bindRoot((IFn)(new command$private_message_QMARK_()));
+        var.setMeta((IPersistentMap)const__35);
+        var.bindRoot(new command$private_message_QMARK_());
         var = const__36;
-        var.setMeta((IPersistentMap)(Object)const__39);
-        var.bindRoot((IFn)(new command$leave_command_QMARK_()));
+        var.setMeta((IPersistentMap)const__39);
+        var.bindRoot(new command$leave_command_QMARK_());
         var = const__40;
-        var.setMeta((IPersistentMap)(Object)const__43);
-        var.bindRoot((IFn)(new command$join_command_QMARK_()));
+        var.setMeta((IPersistentMap)const__43);
+        var.bindRoot(new command$join_command_QMARK_());
         var = const__44;
-        var.setMeta((IPersistentMap)(Object)const__47);
-        var.bindRoot((IFn)(new command$parse_command()));
+        var.setMeta((IPersistentMap)const__47);
+        var.bindRoot(new command$parse_command());
         var = const__48;
-        var.setMeta((IPersistentMap)(Object)const__51);
-        var.bindRoot((IFn)(new command$command__GT_plugin()));
+        var.setMeta((IPersistentMap)const__51);
+        var.bindRoot(new command$command__GT_plugin());
         var = const__3;
-        var.setMeta((IPersistentMap)(Object)const__54);
-        var.bindRoot((IFn)(new command$get_user_id_from_message()));
+        var.setMeta((IPersistentMap)const__54);
+        var.bindRoot(new command$get_user_id_from_message());
         var = const__11;
-        var.setMeta((IPersistentMap)(Object)const__57);
-        var.bindRoot((IFn)(new command$get_user_ids_from_tags()));
+        var.setMeta((IPersistentMap)const__57);
+        var.bindRoot(new command$get_user_ids_from_tags());
         var = const__13;
-        var.setMeta((IPersistentMap)(Object)const__61);
-        var.bindRoot((IFn)(new command$user__GT_id()));
+        var.setMeta((IPersistentMap)const__61);
+        var.bindRoot(new command$user__GT_id());
     }
     
     public static void __init0() {

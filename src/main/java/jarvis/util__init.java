@@ -54,33 +54,33 @@ public class util__init {
     public static AFn const__37;
     
     public static void load() throws Exception {
-        ((IFn)const__0.getRawRoot()).invoke((AFn)const__1);
-        ((IFn)(new util$loading__4920__auto__())).invoke();
+        ((IFn)const__0.getRawRoot()).invoke(const__1);
+        new util$loading__4920__auto__().invoke();
         // register the namespace unless it is clojure.core itself
-        if (!((Symbol)(Object)const__1).equals(const__3)) {
+        if (!const__1.equals(const__3)) {
             LockingTransaction.runInTransaction(new util$fn__37());
         }
         Var var = const__4;
-        var.setMeta((IPersistentMap)(Object)const__13);
-        var.bindRoot((IFn)(new util$env_variable()));
+        var.setMeta((IPersistentMap)const__13);
+        var.bindRoot(new util$env_variable());
         var = const__14;
-        var.setMeta((IPersistentMap)(Object)const__17);
-        var.bindRoot((IFn)(new util$build_string()));
+        var.setMeta((IPersistentMap)const__17);
+        var.bindRoot(new util$build_string());
         var = const__18;
-        var.setMeta((IPersistentMap)(Object)const__21);
-        var.bindRoot((IFn)(new util$config_property()));
+        var.setMeta((IPersistentMap)const__21);
+        var.bindRoot(new util$config_property());
         var = const__22;
-        var.setMeta((IPersistentMap)(Object)const__25);
-        var.bindRoot((IFn)(new util$enhance_message()));
+        var.setMeta((IPersistentMap)const__25);
+        var.bindRoot(new util$enhance_message());
         var = const__26;
-        var.setMeta((IPersistentMap)(Object)const__29);
-        var.bindRoot((IFn)(new util$close_flow_connection()));
+        var.setMeta((IPersistentMap)const__29);
+        var.bindRoot(new util$close_flow_connection());
         var = const__30;
-        var.setMeta((IPersistentMap)(Object)const__33);
-        var.bindRoot((IFn)(new util$message_content__GT_vec()));
+        var.setMeta((IPersistentMap)const__33);
+        var.bindRoot(new util$message_content__GT_vec());
         var = const__34;
-        var.setMeta((IPersistentMap)(Object)const__37);
-        var.bindRoot((IFn)(new util$test_env_QMARK_()));
+        var.setMeta((IPersistentMap)const__37);
+        var.bindRoot(new util$test_env_QMARK_());
     }
     
     public static void __init0() {
