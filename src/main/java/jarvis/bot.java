@@ -29,9 +29,7 @@ static {RT.var("clojure.core", "load").invoke("/jarvis/bot");
 
 public Object clone() {
    try {
-      Var v;
-      v = cloneVar;
-      Object fn = v.isBound()?v.get():null;
+      Object fn = cloneVar.isBound()?cloneVar.get():null;
       if(fn != null)
           return ((IFn)fn).invoke(this);
       return super.clone();}
@@ -39,33 +37,25 @@ public Object clone() {
 }
 
 public int hashCode(){
-   Var v;
-   v = hashCodeVar;
-   Object fn = v.isBound()?v.get():null;
+   Object fn = hashCodeVar.isBound()?hashCodeVar.get():null;
    if(fn != null)
        return ((Number)((IFn)fn).invoke(this)).intValue();
    return super.hashCode();}
 
-public java.lang.String toString(){
-   Var v;
-   v = toStringVar;
-   Object fn = v.isBound()?v.get():null;
+public String toString(){
+   Object fn = toStringVar.isBound()?toStringVar.get():null;
    if(fn != null)
        return ((String)((IFn)fn).invoke(this));
    return super.toString();}
 
-public boolean equals(java.lang.Object other){
-   Var v;
-   v = equalsVar;
-   Object fn = v.isBound()?v.get():null;
+public boolean equals(Object other){
+   Object fn = equalsVar.isBound()?equalsVar.get():null;
    if(fn != null)
        return ((Boolean)((IFn)fn).invoke(this, other)).booleanValue();
    return super.equals(other);}
 
-public static void main(java.lang.String[] args){
-   Var v;
-   v = mainVar;
-   Object fn = v.isBound()?v.get():null;
+public static void main(String[] args){
+   Object fn = mainVar.isBound()?mainVar.get():null;
    if(fn != null)
        ((IFn)fn).applyTo(RT.seq(args));
    else throw new UnsupportedOperationException("jarvis.bot/-main not defined");
